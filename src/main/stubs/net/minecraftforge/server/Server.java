@@ -1,4 +1,4 @@
-// Stand-in for a Forge server: loads the mod and posts one tick event for each entity named.
+// Stand-in for a Forge server.
 package net.minecraftforge.server;
 
 import net.mcreator.skeletonsarebroken.SkeletonsAreBrokenMod;
