@@ -39,14 +39,13 @@ public class ChangeSkeletonsProcedure {
 		if (entity instanceof Skeleton) {
 			// Replace the main-hand item in slot 0 when it matches
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42411_) {
-				int _setval = (int) 0;
 				ItemStack _setstack = new ItemStack(Items.f_42425_);
 				_setstack.m_41764_(1);
 				// Entities without an item handler, or whose handler is not modifiable, are left
 				// unchanged.
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-						itemHandlerModifiable.setStackInSlot(_setval, _setstack);
+						itemHandlerModifiable.setStackInSlot(0, _setstack);
 				});
 			}
 			// Apply the effect server-side if it is not already active
@@ -60,12 +59,11 @@ public class ChangeSkeletonsProcedure {
 		// The body mirrors the Skeleton branch, so a change to one branch needs making in both.
 		if (entity instanceof Stray) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42411_) {
-				int _setval = (int) 0;
 				ItemStack _setstack = new ItemStack(Items.f_42425_);
 				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-						itemHandlerModifiable.setStackInSlot(_setval, _setstack);
+						itemHandlerModifiable.setStackInSlot(0, _setstack);
 				});
 			}
 			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_)) && (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())) {
